@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.lh.lhjuzhen.R;
 
@@ -20,8 +22,17 @@ import org.robolectric.android.controller.ActivityController;
 /** Start, navigation and binding of both screens (jobs 1, 3, 4, 7 and 8). */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+  /**
+   * Clicks a button, then runs the main looper: ButterKnife ignores every click, in any test, until
+   * the looper has run once after the last one.
+   */
+  static void click(Activity screen, int id) {
+    screen.findViewById(id).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   private static PingjieActivity openSplicing(SplashActivity splash) {
-    splash.findViewById(R.id.btn_setting).performClick();
+    click(splash, R.id.btn_setting);
     Intent next = shadowOf(splash).getNextStartedActivity();
     return Robolectric.buildActivity(PingjieActivity.class, next).setup().get();
   }
@@ -47,10 +58,9 @@ public class ScreensTest {
   public void backButtonsCloseTheirScreens() {
     SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
     PingjieActivity pingjie = openSplicing(splash);
-    pingjie.findViewById(R.id.btn_pj_back).performClick();
+    click(pingjie, R.id.btn_pj_back);
     assertTrue(pingjie.isFinishing());
-    shadowOf(splash.getMainLooper()).idle();
-    splash.findViewById(R.id.btn_back).performClick();
+    click(splash, R.id.btn_back);
     assertTrue(splash.isFinishing());
   }
 
